@@ -1,0 +1,68 @@
+package gov.va.med.jmeadows.webservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPatientCurrentVitals complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getPatientCurrentVitals">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="queryBean" type="jmeadowsQuery" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientCurrentVitals", propOrder = {
+    "queryBean"
+})
+public class GetPatientCurrentVitals implements Serializable
+{
+
+    // Serialized instances record this value; it must not change if they are to be read back.
+    private static final long serialVersionUID = 1337L;
+
+    // The field name is taken as the element name and must match propOrder. The element may be
+    // absent, leaving null, which marshals as no element.
+    protected JMeadowsQuery queryBean;
+
+    /**
+     * Gets the value of the queryBean property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JMeadowsQuery }
+     *     
+     */
+    public JMeadowsQuery getQueryBean()
+    {
+        return queryBean;
+    }
+
+    /**
+     * Sets the value of the queryBean property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JMeadowsQuery }
+     *     
+     */
+    public void setQueryBean(JMeadowsQuery value)
+    {
+        this.queryBean = value;
+    }
+
+}

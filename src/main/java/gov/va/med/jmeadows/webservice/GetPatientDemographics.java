@@ -1,0 +1,68 @@
+package gov.va.med.jmeadows.webservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPatientDemographics complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getPatientDemographics">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="queryBean" type="jmeadowsQuery" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientDemographics", propOrder = {
+    "queryBean"
+})
+public class GetPatientDemographics implements Serializable
+{
+
+    // Keep this value fixed so previously serialized instances stay deserializable.
+    private static final long serialVersionUID = 1337L;
+
+    // Field access makes this field name the XML element name and the propOrder key. The element
+    // is optional, so the field may be null.
+    protected JMeadowsQuery queryBean;
+
+    /**
+     * Gets the value of the queryBean property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JMeadowsQuery }
+     *     
+     */
+    public JMeadowsQuery getQueryBean()
+    {
+        return queryBean;
+    }
+
+    /**
+     * Sets the value of the queryBean property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JMeadowsQuery }
+     *     
+     */
+    public void setQueryBean(JMeadowsQuery value)
+    {
+        this.queryBean = value;
+    }
+
+}

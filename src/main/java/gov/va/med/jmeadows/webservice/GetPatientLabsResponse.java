@@ -1,0 +1,69 @@
+package gov.va.med.jmeadows.webservice;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getPatientLabsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientLabsResponse", propOrder = {
+    "_return"
+})
+public class GetPatientLabsResponse implements Serializable {
+
+    // The same UID is shared by all wrappers; changing it breaks previously serialized data.
+    private static final long serialVersionUID = 1337;
+
+    /**
+	 * Array of laboratory orders that will be returned to the caller.
+	 */
+    @XmlElement(name = "return")
+    protected List<LabOrder> _return;
+
+    /**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link LabOrder }
+	 * 
+	 * 
+	 * @return array of laboratory orders that will be returned to the caller
+	 *         (can never be null)
+	 */
+    public List<LabOrder> getReturn() {
+        // JAXB leaves this field null when there are no return elements; this check keeps the
+        // getter non-null.
+        if (_return == null) {
+            // Created once and reused on later calls. Not synchronized, so concurrent first calls
+            // could each create a list.
+            _return = new ArrayList<LabOrder>();
+        }
+        // The caller receives the live list, which is what gets marshalled.
+        return _return;
+    }
+
+}

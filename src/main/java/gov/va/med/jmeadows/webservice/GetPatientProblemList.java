@@ -1,0 +1,47 @@
+package gov.va.med.jmeadows.webservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getPatientProblemList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientProblemList", propOrder = {
+    "queryBean"
+})
+public class GetPatientProblemList implements Serializable {
+
+    // The same UID is shared by the wrappers; keep it fixed for serialization.
+    private static final long serialVersionUID = 1337;
+
+    // Filled directly by JAXB through field access. It stays null when the request omits it.
+    protected JMeadowsQuery queryBean;
+
+    /**
+	 * Get the query bean
+	 * 
+	 * @return the query bean.
+	 */
+    public JMeadowsQuery getQueryBean() {
+        // Returns null until a query bean is set or unmarshalled.
+        return queryBean;
+    }
+
+    /**
+	 * Set the query bean
+	 * 
+	 * @param queryBean
+	 *            the query bean being set.
+	 */
+    public void setQueryBean(JMeadowsQuery queryBean) {
+        // Stores the reference as given, without copying.
+        this.queryBean = queryBean;
+    }
+
+}
