@@ -1,0 +1,20 @@
+package gov.va.med.jmeadows.webservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for cPatient complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cPatient")
+public class CPatient implements Serializable
+{
+
+    private static final long serialVersionUID = 1337L;
+
+}

@@ -1,0 +1,20 @@
+package gov.va.med.jmeadows.webservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for order complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "order")
+public class Order implements Serializable
+{
+
+    private static final long serialVersionUID = 1337L;
+
+}
