@@ -22,6 +22,11 @@ public class AllergiesExample
 
     public static void main(String[] args) throws Exception
     {
+        if (args.length == 0)
+        {
+            System.err.println("usage: AllergiesExample <getPatientAllergiesResponse file>");
+            System.exit(2);
+        }
         JAXBContext context = JAXBContext.newInstance(GetPatientAllergies.class, GetPatientAllergiesResponse.class);
 
         // The wrappers have no root element, so the request goes inside one named after the
